@@ -94,11 +94,9 @@ public class Main {
 	 * The texture from assets/<namespace>/<path> on the classpath, or null where there is none.
 	 */
 	public static BufferedImage loadTexture(ResourceLocation location) throws IOException {
-		InputStream in = Main.class.getResourceAsStream("/assets/" + location.func_110624_b() + "/" + location.func_110623_a());
-		if (in == null)
-			return null;
-		try (InputStream png = in) {
-			return ImageIO.read(png);
+		try (InputStream in = Main.class
+				.getResourceAsStream("/assets/" + location.func_110624_b() + "/" + location.func_110623_a())) {
+			return in == null ? null : ImageIO.read(in);
 		}
 	}
 

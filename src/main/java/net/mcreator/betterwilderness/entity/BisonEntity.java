@@ -6,7 +6,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 /**
- * Holds the bison entity type; the mod class registers it and BisonRenderer binds its renderer to it.
+ * Holds the bison entity type; the mod class registers it and BisonRenderer binds its renderer to
+ * it.
  */
 public class BisonEntity {
 	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)

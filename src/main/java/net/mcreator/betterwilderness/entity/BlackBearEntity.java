@@ -6,7 +6,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 /**
- * Holds the black bear entity type; the mod class registers it and BlackBearRenderer binds its renderer to it.
+ * Holds the black bear entity type; the mod class registers it and BlackBearRenderer binds its
+ * renderer to it.
  */
 public class BlackBearEntity {
 	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)

@@ -6,7 +6,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 /**
- * Holds the cape buffalo entity type; the mod class registers it and CapeBuffaloRenderer binds its renderer to it.
+ * Holds the cape buffalo entity type; the mod class registers it and CapeBuffaloRenderer binds its
+ * renderer to it.
  */
 public class CapeBuffaloEntity {
 	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)

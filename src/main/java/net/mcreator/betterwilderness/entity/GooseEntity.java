@@ -6,7 +6,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 /**
- * Holds the goose entity type; the mod class registers it and GooseRenderer binds its renderer to it.
+ * Holds the goose entity type; the mod class registers it and GooseRenderer binds its renderer to
+ * it.
  */
 public class GooseEntity {
 	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)

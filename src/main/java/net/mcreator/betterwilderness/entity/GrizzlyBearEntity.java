@@ -6,7 +6,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 /**
- * Holds the grizzly bear entity type; the mod class registers it and GrizzlyBearRenderer binds its renderer to it.
+ * Holds the grizzly bear entity type; the mod class registers it and GrizzlyBearRenderer binds its
+ * renderer to it.
  */
 public class GrizzlyBearEntity {
 	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)

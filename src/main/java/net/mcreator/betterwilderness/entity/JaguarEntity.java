@@ -6,7 +6,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 /**
- * Holds the jaguar entity type; the mod class registers it and JaguarRenderer binds its renderer to it.
+ * Holds the jaguar entity type; the mod class registers it and JaguarRenderer binds its renderer to
+ * it.
  */
 public class JaguarEntity {
 	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
