@@ -50,12 +50,13 @@ class RenderersTest {
 		Entity entity = type.func_200721_a(new World());
 		MobRenderer renderer = manager.func_78713_a(entity);
 		assertNotNull(renderer, "no renderer for " + name);
-		assertEquals(new ResourceLocation("betterwilderness:textures/" + texture), renderer.func_110775_a(entity));
+		ResourceLocation location = renderer.func_110775_a(entity);
+		assertEquals(new ResourceLocation("betterwilderness:textures/" + texture), location);
 
 		EntityModel model = renderer.func_217764_d();
 		assertEquals(sheet, model.field_78090_t);
 		assertEquals(sheet, model.field_78089_u);
-		BufferedImage image = Main.loadTexture(renderer.func_110775_a(entity));
+		BufferedImage image = Main.loadTexture(location);
 		assertNotNull(image, "texture missing from the classpath");
 		assertEquals(model.field_78090_t, image.getWidth());
 		assertEquals(model.field_78089_u, image.getHeight());
