@@ -91,12 +91,15 @@ public class Main {
 	}
 
 	/**
-	 * The texture from assets/<namespace>/<path> on the classpath, or null where there is none.
+	 * The texture from assets/<namespace>/<path> on the classpath, or null where there is none or it
+	 * cannot be read.
 	 */
-	public static BufferedImage loadTexture(ResourceLocation location) throws IOException {
+	public static BufferedImage loadTexture(ResourceLocation location) {
 		try (InputStream in = Main.class
 				.getResourceAsStream("/assets/" + location.func_110624_b() + "/" + location.func_110623_a())) {
 			return in == null ? null : ImageIO.read(in);
+		} catch (IOException e) {
+			return null;
 		}
 	}
 
