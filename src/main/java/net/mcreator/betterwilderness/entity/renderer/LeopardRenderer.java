@@ -101,13 +101,13 @@ public class LeopardRenderer {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
 			// Only top-level parts are rendered here. The colour and alpha arguments are never
 			// passed on, so tinting has no effect.
-			Body.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			Legs.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			Head.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Legs.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		/**

@@ -95,13 +95,13 @@ public class PumaRenderer {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
 			// The tail is not listed because Body draws it. Colour and alpha arguments are
 			// ignored.
-			Body.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			Legs.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			Head.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Legs.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		/**

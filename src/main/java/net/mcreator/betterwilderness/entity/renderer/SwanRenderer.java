@@ -93,14 +93,14 @@ public class SwanRenderer {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
 			// Every part is top-level, so each must be rendered here or it will not appear. Colour
 			// and alpha arguments are ignored.
-			Body.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			Head.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			Wings.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			Legs.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Wings.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Legs.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -96,13 +96,13 @@ public class TigerRenderer {
 		}
 
 		@Override
-		public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
 			// The tail is omitted because Body draws it. The colour and alpha parameters are not
 			// applied.
-			Body.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			Legs.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
-			Head.func_228308_a_(poseStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Legs.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		/**
