@@ -11,8 +11,8 @@ import java.util.Map;
 public class RenderingRegistry {
 	private static final Map<EntityType<?>, IRenderFactory> entityRenderers = new LinkedHashMap<>();
 
-	public static void registerEntityRenderingHandler(EntityType<?> entityClass, IRenderFactory renderFactory) {
-		entityRenderers.put(entityClass, renderFactory);
+	public static void registerEntityRenderingHandler(EntityType<?> entityType, IRenderFactory renderFactory) {
+		entityRenderers.put(entityType, renderFactory);
 	}
 
 	/**
